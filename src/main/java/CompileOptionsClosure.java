@@ -1,0 +1,94 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class CompileOptionsClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure3$_closure12$_closure13$_closure18";
+
+  private static final String signature = "1194915140f3115f0ff9ab170bd7c7e0";
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return signature;
+  }
+
+  public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+
+  }
+
+  public final Object doCall(Object it) {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), CompileOptionsClosure.class, this, "parallelCompilation");
+    
+    ScriptBytecodeAdapter.setGroovyObjectProperty(Integer.valueOf(2048), CompileOptionsClosure.class, this, "processHeapSize");
+    
+    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), CompileOptionsClosure.class, this, "addNotNullAssertions");
+
+    return arrayOfCallSite[0].callCurrent(this, new CompilerFlagsClosure(this, ((Closure)this).getThisObject()));
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+
+    return doCall((Object)null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != CompileOptionsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); 
+
+    ClassInfo localClassInfo = staticClassInfo;
+    if (localClassInfo == null) staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
+    
+    return localClassInfo.getMetaClass();
+  }
+  
+  public static transient boolean __$stMC;
+  
+  private static SoftReference callSiteArray; private static ClassInfo staticClassInfo;
+
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "javac";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[1];
+    $createCallSiteArray_1(arrayOfString);
+
+    return new CallSiteArray(CompileOptionsClosure.class, arrayOfString);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+
+    if ((callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)callSiteArray.get()) == null)) {
+      localCallSiteArray = $createInstrumentedCallSiteArray();
+      callSiteArray = new SoftReference(localCallSiteArray);
+    }
+
+    return localCallSiteArray.array;
+  }
+
+  private static CallSiteArray $createInstrumentedCallSiteArray() {
+	CallSiteArray callSiteArray = $createCallSiteArray();
+	Instrumented.groovyCallSites(callSiteArray);
+
+	return callSiteArray;
+  }
+}

@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+import org.jetbrains.gradle.ext.JUnit;
+
+public final class JUnitClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure3$_closure12$_closure13$_closure19";
+
+  private static final String signature = "6c95662d7f3b2f79150293ff62ffaee1";
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return signature;
+  }
+
+  public JUnitClosure(final Object _outerInstance, final Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+
+  }
+
+  public final Object doCall(Object it) {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+    return arrayOfCallSite[0].callCurrent(this, JUnit.class, new VmParametersClosure(this, ((Closure)this).getThisObject()));
+  }
+  
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+
+    return doCall((Object)null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != JUnitClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); 
+
+    ClassInfo localClassInfo = staticClassInfo;
+    if (localClassInfo == null) staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
+    
+    return localClassInfo.getMetaClass();
+  }
+  
+  public static transient boolean __$stMC;
+  
+  private static SoftReference callSiteArray; private static ClassInfo staticClassInfo;
+
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "defaults";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[1];
+    $createCallSiteArray_1(arrayOfString);
+
+    return new CallSiteArray(JUnitClosure.class, arrayOfString);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+
+    if ((callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)callSiteArray.get()) == null)) {
+      localCallSiteArray = $createInstrumentedCallSiteArray();
+      callSiteArray = new SoftReference(localCallSiteArray);
+    }
+
+    return localCallSiteArray.array;
+  }
+
+  private static CallSiteArray $createInstrumentedCallSiteArray() {
+	CallSiteArray callSiteArray = $createCallSiteArray();
+	Instrumented.groovyCallSites(callSiteArray);
+
+	return callSiteArray;
+  }
+}
