@@ -31,7 +31,7 @@ public final class CompileOptionsClosure extends Closure<Object> implements Gene
 
   }
 
-  public final Object doCall(Object it) {
+  public final Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), CompileOptionsClosure.class, this, "parallelCompilation");
@@ -44,7 +44,7 @@ public final class CompileOptionsClosure extends Closure<Object> implements Gene
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
 
     return doCall((Object)null);

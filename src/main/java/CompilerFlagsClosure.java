@@ -32,7 +32,7 @@ public final class CompilerFlagsClosure
 
   }
   
-  public final Object doCall(final Object it) {
+  public final Object doCall(final Object it) throws Throwable {
     $getCallSiteArray();
 
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), CompilerFlagsClosure.class, this, "generateDeprecationWarnings");
@@ -43,7 +43,7 @@ public final class CompilerFlagsClosure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
 
     return doCall((Object)null);

@@ -30,7 +30,7 @@ public final class EncodingClosure extends Closure<Object> implements GeneratedC
     $getCallSiteArray();
   }
 
-  public final Object doCall(final Object it) {
+  public final Object doCall(final Object it) throws Throwable {
     $getCallSiteArray();
 
     String encoding = "UTF-8";
@@ -40,7 +40,7 @@ public final class EncodingClosure extends Closure<Object> implements GeneratedC
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
 
     return doCall((Object)null);

@@ -32,7 +32,7 @@ public final class VmParametersClosure
 
   }
   
-  public final Object doCall(final Object it) {
+  public final Object doCall(final Object it) throws Throwable {
     $getCallSiteArray();
 
     String vmParameter = "-ea -Djava.locale.providers=SPI,COMPAT";
@@ -43,7 +43,7 @@ public final class VmParametersClosure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
 
     return doCall((Object)null);
