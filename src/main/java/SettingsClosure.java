@@ -1,0 +1,97 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class SettingsClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure3$_closure12$_closure13";
+
+  private static final String signature = "9b2e6f14c07d5a83e1f4b62d8a3c9057";
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return signature;
+  }
+  
+  public SettingsClosure(final Object _outerInstance, final Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+
+  }
+  
+  public final Object doCall(final Object it) throws Throwable {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+    arrayOfCallSite[0].callCurrent(this, new JavaClosure(this, ((Closure)this).getThisObject()));
+
+    arrayOfCallSite[1].callCurrent(this, new EncodingClosure(this, ((Closure)this).getThisObject()));
+
+    arrayOfCallSite[2].callCurrent(this, new CompileOptionsClosure(this, ((Closure)this).getThisObject()));
+
+    return arrayOfCallSite[3].callCurrent(this, new JUnitClosure(this, ((Closure)this).getThisObject()));
+  }
+
+  @Generated
+  public Object doCall() throws Throwable {
+    $getCallSiteArray();
+
+    return doCall((Object)null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != SettingsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); 
+
+    ClassInfo localClassInfo = staticClassInfo;
+    if (localClassInfo == null) staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
+    
+    return localClassInfo.getMetaClass();
+  }
+  
+  public static transient boolean __$stMC;
+  
+  private static SoftReference callSiteArray; private static ClassInfo staticClassInfo;
+
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "codeStyle";
+    paramArrayOfString[1] = "encodings";
+    paramArrayOfString[2] = "compiler";
+    paramArrayOfString[3] = "runConfigurations";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[4];
+    $createCallSiteArray_1(arrayOfString);
+
+    return new CallSiteArray(SettingsClosure.class, arrayOfString);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+
+    if ((callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)callSiteArray.get()) == null)) {
+      localCallSiteArray = $createInstrumentedCallSiteArray();
+      callSiteArray = new SoftReference(localCallSiteArray);
+    }
+
+    return localCallSiteArray.array;
+  }
+
+  private static CallSiteArray $createInstrumentedCallSiteArray() {
+	CallSiteArray callSiteArray = $createCallSiteArray();
+	Instrumented.groovyCallSites(callSiteArray);
+
+	return callSiteArray;
+  }
+}
