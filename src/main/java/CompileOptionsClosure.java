@@ -40,14 +40,14 @@ public final class CompileOptionsClosure extends Closure<Object> implements Gene
     
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), CompileOptionsClosure.class, this, "addNotNullAssertions");
 
-    return arrayOfCallSite[0].callCurrent(this, new CompilerFlagsClosure(this, ((Closure)this).getThisObject()));
+    return arrayOfCallSite[0].callCurrent(this, new CompilerFlagsClosure(this, getThisObject()));
   }
 
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
 
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

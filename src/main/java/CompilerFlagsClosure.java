@@ -46,7 +46,7 @@ public final class CompilerFlagsClosure
   public Object doCall() throws Throwable {
     $getCallSiteArray();
 
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

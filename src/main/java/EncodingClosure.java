@@ -43,7 +43,7 @@ public final class EncodingClosure extends Closure<Object> implements GeneratedC
   public Object doCall() throws Throwable {
     $getCallSiteArray();
 
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

@@ -35,14 +35,14 @@ public final class JUnitClosure extends Closure<Object> implements GeneratedClos
   public final Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-    return arrayOfCallSite[0].callCurrent(this, JUnit.class, new VmParametersClosure(this, ((Closure)this).getThisObject()));
+    return arrayOfCallSite[0].callCurrent(this, JUnit.class, new VmParametersClosure(this, getThisObject()));
   }
   
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
 
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

@@ -34,14 +34,14 @@ public final class JavaClosure extends Closure<Object> implements GeneratedClosu
   public final Object doCall(final Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-    return arrayOfCallSite[0].callCurrent(this, new JavaInnerClosure(this, ((Closure)this).getThisObject()));
+    return arrayOfCallSite[0].callCurrent(this, new JavaInnerClosure(this, getThisObject()));
   }
 
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
 
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

@@ -43,7 +43,7 @@ public final class JavaInnerClosure extends Closure<Object> implements Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
 
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

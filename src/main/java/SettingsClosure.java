@@ -34,20 +34,20 @@ public final class SettingsClosure extends Closure<Object> implements GeneratedC
   public final Object doCall(final Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-    arrayOfCallSite[0].callCurrent(this, new JavaClosure(this, ((Closure)this).getThisObject()));
+    arrayOfCallSite[0].callCurrent(this, new JavaClosure(this, getThisObject()));
 
-    arrayOfCallSite[1].callCurrent(this, new EncodingClosure(this, ((Closure)this).getThisObject()));
+    arrayOfCallSite[1].callCurrent(this, new EncodingClosure(this, getThisObject()));
 
-    arrayOfCallSite[2].callCurrent(this, new CompileOptionsClosure(this, ((Closure)this).getThisObject()));
+    arrayOfCallSite[2].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
 
-    return arrayOfCallSite[3].callCurrent(this, new JUnitClosure(this, ((Closure)this).getThisObject()));
+    return arrayOfCallSite[3].callCurrent(this, new JUnitClosure(this, getThisObject()));
   }
 
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
 
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {
