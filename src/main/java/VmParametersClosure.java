@@ -35,11 +35,11 @@ public final class VmParametersClosure
   public final Object doCall(final Object it) throws Throwable {
     $getCallSiteArray();
 
-    String vmParameter = "-ea -Djava.locale.providers=SPI,COMPAT";
+    String vmParameters = "-ea -Djava.locale.providers=SPI,COMPAT";
     
-    ScriptBytecodeAdapter.setGroovyObjectProperty(vmParameter, VmParametersClosure.class, this, "vmParameters");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(vmParameters, VmParametersClosure.class, this, "vmParameters");
 
-    return vmParameter;
+    return vmParameters;
   }
 
   @Generated
